@@ -1,0 +1,14 @@
+package com.sollavo.v2.utils;
+
+import android.content.SearchRecentSuggestionsProvider;
+
+public class RecentQueriesProvider extends SearchRecentSuggestionsProvider {
+    public final static String AUTHORITY = "com.bralevio.wls_69863338.rc".replace(".debug", "")+ ".RecentQueriesProvider";
+    public final static int MODE = DATABASE_MODE_QUERIES;
+
+    public RecentQueriesProvider() {
+        // Clients saving queries through SearchRecentSuggestions must pass this same authority and
+        // mode.
+        setupSuggestions(AUTHORITY, MODE);
+    }
+}
