@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class RecentQueriesProviderTest {
     @Test
     public void freshHistorySuggestsNothing() {
-        RecentQueriesProvider provider = Robolectric.setupContentProvider(RecentQueriesProvider.class, RecentQueriesProvider.AUTHORITY);
         Uri uri = Uri.parse("content://" + RecentQueriesProvider.AUTHORITY + "/search_suggest_query");
-        assertEquals(0, provider.query(uri, null, null, new String[] {"ja"}, null).getCount());
+        assertEquals(0, Robolectric.setupContentProvider(RecentQueriesProvider.class, RecentQueriesProvider.AUTHORITY)
+                .query(uri, null, null, new String[] {"ja"}, null).getCount());
     }
 }
